@@ -1,0 +1,4 @@
+package com.ag.zhshan.account.feeCalc;
+
+public interface Calc {
+}

@@ -1,0 +1,6 @@
+package com.ag.zhshan.account.feeCalc.car;
+
+import com.ag.zhshan.account.feeCalc.Calc;
+
+public class BulkCarCalc implements Calc {
+}

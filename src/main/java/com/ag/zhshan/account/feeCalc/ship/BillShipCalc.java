@@ -1,0 +1,6 @@
+package com.ag.zhshan.account.feeCalc.ship;
+
+import com.ag.zhshan.account.feeCalc.Calc;
+
+public class BillShipCalc implements Calc {
+}

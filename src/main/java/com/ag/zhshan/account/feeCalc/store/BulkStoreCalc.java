@@ -1,0 +1,6 @@
+package com.ag.zhshan.account.feeCalc.store;
+
+import com.ag.zhshan.account.feeCalc.Calc;
+
+public class BulkStoreCalc implements Calc {
+}
