@@ -30,7 +30,7 @@ public class OriginalTableNameImpl<T> implements IBaseRepository<T> {
 			String property = JdbcUtils.convertUnderscoreNameToPropertyName(column);
 			String value = bean.isReadableProperty(property) ? (String) bean.getPropertyValue(property) : null;
 			if (!StrUtil.isEmpty(value))
-				sql = StrUtil.join(sql, " and ", column, "='", value, "'");
+				sql = StrUtil.join(sql, " and ", column, "='", value.replace("'", "''"), "'");
 		}
 		return sql;
 	}

@@ -52,7 +52,7 @@ class BillDaoTest {
 	void findByBillNo() {
 		VbillHeadVO head = head(null, "BI1", null);
 		assertEquals("1", billDao.findByBillNo(head).getId());
-		head.setTenancyId("X");
+		head.setTenancyId("X'");
 		assertNull(billDao.findByBillNo(head));
 	}
 
